@@ -1,0 +1,21 @@
+package mc.sayda.leagueoftwat.item;
+
+import mc.sayda.leagueoftwat.init.LotModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class CloakOfAgilityItem extends Item {
+	public CloakOfAgilityItem() {
+		// Reads TAB_BASIC_ITEMS_TAB, so it needs LotModTabs.load() to have run first; stack size
+		// is 1.
+		super(new Item.Properties().m_41491_(LotModTabs.TAB_BASIC_ITEMS_TAB).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("cloak_of_agility");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,63 @@
+package mc.sayda.leagueoftwat.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import mc.sayda.leagueoftwat.network.LotModVariables;
+import mc.sayda.leagueoftwat.world.inventory.SelectSummonerSpellsGUIMenu;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+
+public class SelectSpellProcedure103Procedure {
+	/**
+	 * Stores spell 103 in the F slot, reopens the selection menu for server-side players, then
+	 * marks F as selected.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			double _setval = 103;
+			entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SummonerSpellF = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		// The menu opens only for a ServerPlayer. On a client the spell value and flag are still
+		// written.
+		if (entity instanceof ServerPlayer _ent) {
+			// Each coordinate is truncated toward zero, so -1.7 becomes -1. The menu receives this
+			// position in its buffer.
+			BlockPos _bpos = new BlockPos((int) x, (int) y, (int) z);
+			NetworkHooks.openGui(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return new TextComponent("SelectSummonerSpellsGUI");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new SelectSummonerSpellsGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+		{
+			// This flag is set after the menu is opened.
+			boolean _setval = true;
+			entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SelectedSSF = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package mc.sayda.leagueoftwat.procedures;
+
+import mc.sayda.leagueoftwat.network.LotModVariables;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True whenever F slot holds spell id 114, whatever the cooldown, so it overlaps the ready check.
+ */
+public class ShowFTeleportDarkProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new LotModVariables.PlayerVariables())).SummonerSpellF == 114)) {
+			return true;
+		}
+		return false;
+	}
+}
