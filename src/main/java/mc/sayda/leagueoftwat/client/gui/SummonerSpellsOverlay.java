@@ -40,6 +40,7 @@ import mc.sayda.leagueoftwat.procedures.ShowDSurgeDarkProcedure;
 import mc.sayda.leagueoftwat.procedures.ShowDSurgeProcedure;
 import mc.sayda.leagueoftwat.procedures.ShowDTeleportDarkProcedure;
 import mc.sayda.leagueoftwat.procedures.ShowDTeleportProcedure;
+import mc.sayda.leagueoftwat.procedures.ShowFBSmiteDarkProcedure;
 import mc.sayda.leagueoftwat.procedures.ShowFBSmiteProcedure;
 import mc.sayda.leagueoftwat.procedures.ShowFBacktrackDarkProcedure;
 import mc.sayda.leagueoftwat.procedures.ShowFBacktrackProcedure;
@@ -238,7 +239,7 @@ public class SummonerSpellsOverlay {
 					RenderSystem.m_157456_(0, new ResourceLocation("lot:textures/chilling_smite_dark.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 177, posY + 85, 0, 0, 16, 16, 16, 16);
 				}
-				if (ShowDBSmiteDarkProcedure.execute(entity)) {
+				if (ShowFBSmiteDarkProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("lot:textures/chilling_smite_dark.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 195, posY + 85, 0, 0, 16, 16, 16, 16);
 				}

@@ -1,0 +1,19 @@
+package mc.sayda.leagueoftwat.item;
+
+import mc.sayda.leagueoftwat.init.LotModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class BiscuitOfEverlastingItem extends Item {
+	public BiscuitOfEverlastingItem() {
+		super(new Item.Properties().m_41491_(LotModTabs.TAB_BASIC_ITEMS_TAB).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("biscuit_of_everlasting");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

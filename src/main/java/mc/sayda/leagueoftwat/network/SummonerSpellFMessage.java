@@ -1,0 +1,47 @@
+package mc.sayda.leagueoftwat.network;
+
+import java.util.function.Supplier;
+
+import mc.sayda.leagueoftwat.procedures.SummonerSpellFPressedProcedure;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+
+/**
+ * Sent to the server when the F spell key is pressed; type 0 is the press.
+ */
+public class SummonerSpellFMessage {
+	int type, pressedms;
+
+	public SummonerSpellFMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public SummonerSpellFMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(SummonerSpellFMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(SummonerSpellFMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		if (type == 0)
+			SummonerSpellFPressedProcedure.execute(world, x, y, z, entity);
+	}
+}

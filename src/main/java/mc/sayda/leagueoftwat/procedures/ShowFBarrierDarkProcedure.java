@@ -1,0 +1,21 @@
+package mc.sayda.leagueoftwat.procedures;
+
+import mc.sayda.leagueoftwat.network.LotModVariables;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True whenever F slot holds spell id 103, regardless of cooldown, so it overlaps the ready check
+ * for 103.
+ */
+public class ShowFBarrierDarkProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new LotModVariables.PlayerVariables())).SummonerSpellF == 103)) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1 (not Mojang's code): only what the mod and the stand-in host call.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

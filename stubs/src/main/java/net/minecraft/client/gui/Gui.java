@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1 (not Mojang's code): only what the mod and the stand-in host call.
+package net.minecraft.client.gui;
+
+public class Gui extends GuiComponent {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1 (not Mojang's code): only what the mod and the stand-in host call.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.17.1 (not Mojang's code): only what the mod and the stand-in host call.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge 37 (not Forge's code): only what the mod and the stand-in host call.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	/**
+	 * The stand-in host has one thread, so the work runs at once.
+	 */
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		work.run();
+		return CompletableFuture.completedFuture(null);
+	}
+}
