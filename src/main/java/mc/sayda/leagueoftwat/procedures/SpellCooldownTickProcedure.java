@@ -23,6 +23,9 @@ public class SpellCooldownTickProcedure {
 		if (entity == null)
 			return;
 		entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			// Nothing to count down, nothing to send.
+			if (capability.SummonerSpellDTimer <= 0 && capability.SummonerSpellFTimer <= 0 && capability.GATimer <= 0 && capability.ShieldbowTimer <= 0)
+				return;
 			if (capability.SummonerSpellDTimer > 0)
 				capability.SummonerSpellDTimer--;
 			if (capability.SummonerSpellFTimer > 0)

@@ -1,15 +1,12 @@
 // Stand-in for Forge 37 (not Forge's code): only what the mod and the stand-in host call.
 package net.minecraftforge.common.capabilities;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
-	public final List<Class<?>> registered = new ArrayList<>();
-
+	/**
+	 * The stand-in's capabilities need no registration: any type can be attached.
+	 */
 	public <T> void register(Class<T> type) {
-		registered.add(type);
 	}
 }
