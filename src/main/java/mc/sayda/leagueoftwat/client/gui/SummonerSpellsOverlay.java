@@ -232,9 +232,8 @@ public class SummonerSpellsOverlay {
 					RenderSystem.m_157456_(0, new ResourceLocation("lot:textures/challenging_smite.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 195, posY + 85, 0, 0, 16, 16, 16, 16);
 				}
-				// Each block runs its own check, so more than one spell can draw into a slot in
-				// one frame. Whichever passing block comes last in this sequence is the one left
-				// visible.
+				// Each block checks one slot for one spell id, so only the spell held in that slot
+				// draws into it: its dark icon first, then its normal icon over it.
 				if (ShowDBSmiteDarkProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("lot:textures/chilling_smite_dark.png"));
 					Gui.m_93133_(event.getMatrixStack(), posX + 177, posY + 85, 0, 0, 16, 16, 16, 16);
