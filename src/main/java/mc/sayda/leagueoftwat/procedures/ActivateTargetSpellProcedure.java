@@ -18,9 +18,8 @@ public class ActivateTargetSpellProcedure {
 		// writes below then do nothing.
 		if (!(entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).TargetSpellActive) {
 			{
-				final boolean _setval = true;
 				entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.TargetSpellActive = _setval;
+					capability.TargetSpellActive = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -30,9 +29,8 @@ public class ActivateTargetSpellProcedure {
 				_player.m_5661_(new TextComponent("TargetSpell Active!"), (true));
 		} else {
 			{
-				final boolean _setval = false;
 				entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.TargetSpellActive = _setval;
+					capability.TargetSpellActive = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}

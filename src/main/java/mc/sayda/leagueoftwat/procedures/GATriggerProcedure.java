@@ -47,24 +47,21 @@ public class GATriggerProcedure {
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
 			{
 				// Starts the cooldown at 3600; any GATimer other than 0 blocks another trigger.
-				double _setval = 3600;
 				entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.GATimer = _setval;
+					capability.GATimer = 3600;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = 120;
 				entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.WarmogCooldown = _setval;
+					capability.WarmogCooldown = 120;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				// Cleared after the revive so a later IsDead check does not see this death again.
-				boolean _setval = false;
 				entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.IsDead = _setval;
+					capability.IsDead = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -13,30 +13,26 @@ public class SelectSpellProcedure0Procedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = 0;
 			entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SummonerSpellD = _setval;
+				capability.SummonerSpellD = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = 0;
 			entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SummonerSpellF = _setval;
+				capability.SummonerSpellF = 0;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = false;
 			entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SelectedSSD = _setval;
+				capability.SelectedSSD = false;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			boolean _setval = false;
 			entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SelectedSSF = _setval;
+				capability.SelectedSSF = false;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -27,9 +27,8 @@ public class SelectSpellProcedure101Procedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = 101;
 			entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SummonerSpellF = _setval;
+				capability.SummonerSpellF = 101;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -53,9 +52,8 @@ public class SelectSpellProcedure101Procedure {
 		}
 		{
 			// This flag is set after the menu is opened.
-			boolean _setval = true;
 			entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SelectedSSF = _setval;
+				capability.SelectedSSF = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}

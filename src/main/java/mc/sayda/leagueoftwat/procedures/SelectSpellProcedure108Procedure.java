@@ -23,9 +23,8 @@ public class SelectSpellProcedure108Procedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = 108;
 			entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SummonerSpellF = _setval;
+				capability.SummonerSpellF = 108;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -44,9 +43,8 @@ public class SelectSpellProcedure108Procedure {
 			}, _bpos);
 		}
 		{
-			boolean _setval = true;
 			entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SelectedSSF = _setval;
+				capability.SelectedSSF = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -22,13 +22,9 @@ public class SelectSpellProcedure2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double NUM = 0;
-		boolean BOO = false;
-		NUM = 2;
 		{
-			double _setval = (double) NUM;
 			entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SummonerSpellD = _setval;
+				capability.SummonerSpellD = 2;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -46,11 +42,9 @@ public class SelectSpellProcedure2Procedure {
 				}
 			}, _bpos);
 		}
-		BOO = true;
 		{
-			boolean _setval = (boolean) BOO;
 			entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SelectedSSD = _setval;
+				capability.SelectedSSD = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -26,14 +26,10 @@ public class SelectSpellProcedure4Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double NUM = 0;
-		boolean BOO = false;
-		NUM = 4;
 		{
-			double _setval = (double) NUM;
 			// Capability may be absent on non-player entities; then nothing is stored or synced.
 			entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SummonerSpellD = _setval;
+				capability.SummonerSpellD = 4;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -57,11 +53,9 @@ public class SelectSpellProcedure4Procedure {
 		}
 		// SelectedSSD is set after the menu opens, so the menu is built while the flag still holds
 		// its earlier value.
-		BOO = true;
 		{
-			boolean _setval = (boolean) BOO;
 			entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SelectedSSD = _setval;
+				capability.SelectedSSD = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -46,9 +46,8 @@ public class ShieldbowTriggerProcedure {
 			{
 				// Starts the cooldown at 1200; this procedure only sets it, and the count down to
 				// 0 happens elsewhere.
-				double _setval = (double) 1200;
 				entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ShieldbowTimer = _setval;
+					capability.ShieldbowTimer = 1200;
 					capability.syncPlayerVariables(entity);
 				});
 			}

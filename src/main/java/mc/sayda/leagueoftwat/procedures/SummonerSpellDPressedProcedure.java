@@ -38,25 +38,22 @@ public class SummonerSpellDPressedProcedure {
 					FlashProcedureProcedure.execute(world, x, y, z, entity);
 					// The cooldown is stored as a double. If it counts down once per game tick,
 					// 1200 is 60 seconds at 20 ticks per second.
-					double _setval = (double) 1200;
 					entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SummonerSpellDTimer = _setval;
+						capability.SummonerSpellDTimer = 1200;
 						// The new timer is pushed with syncPlayerVariables so the value seen
 						// elsewhere matches the one stored here.
 						capability.syncPlayerVariables(entity);
 					});
 				} else if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellD == 2) {
 					HealProcedureProcedure.execute(world, x, y, z, entity);
-					double _setval = (double) 600;
 					entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SummonerSpellDTimer = _setval;
+						capability.SummonerSpellDTimer = 600;
 						capability.syncPlayerVariables(entity);
 					});
 				} else if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellD == 3) {
 					BarrierProcedureProcedure.execute(world, x, y, z, entity);
-					double _setval = (double) 600;
 					entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SummonerSpellDTimer = _setval;
+						capability.SummonerSpellDTimer = 600;
 						capability.syncPlayerVariables(entity);
 					});
 				} else if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellD == 4) {
@@ -69,32 +66,28 @@ public class SummonerSpellDPressedProcedure {
 					ActivateTargetSpellProcedure.execute(entity);
 				} else if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellD == 7) {
 					ClairvoyanceProcedureProcedure.execute(world, x, y, z, entity);
-					double _setval = (double) 1200;
 					entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SummonerSpellDTimer = _setval;
+						capability.SummonerSpellDTimer = 1200;
 						capability.syncPlayerVariables(entity);
 					});
 				} else if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellD == 8) {
 					ClarityProcedureProcedure.execute(world, x, y, z, entity);
-					double _setval = (double) 1200;
 					entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SummonerSpellDTimer = _setval;
+						capability.SummonerSpellDTimer = 1200;
 						capability.syncPlayerVariables(entity);
 					});
 				} else if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellD == 9) {
 					CleanseProcedureProcedure.execute(world, x, y, z, entity);
-					double _setval = (double) 1200;
 					entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SummonerSpellDTimer = _setval;
+						capability.SummonerSpellDTimer = 1200;
 						capability.syncPlayerVariables(entity);
 					});
 				} else if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellD == 10) {
 					ActivateTargetSpellProcedure.execute(entity);
 				} else if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellD == 11) {
 					GhostProcedureProcedure.execute(world, x, y, z, entity);
-					double _setval = (double) 1200;
 					entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SummonerSpellDTimer = _setval;
+						capability.SummonerSpellDTimer = 1200;
 						capability.syncPlayerVariables(entity);
 					});
 				} else if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellD == 12) {
@@ -103,47 +96,41 @@ public class SummonerSpellDPressedProcedure {
 					MarkShootProcedure.execute(world, x, y, z, entity);
 					// At 20 ticks per second this is 20 seconds, the shortest cooldown in this
 					// dispatch.
-					double _setval = (double) 400;
 					entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SummonerSpellDTimer = _setval;
+						capability.SummonerSpellDTimer = 400;
 						capability.syncPlayerVariables(entity);
 					});
 				} else if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellD == 14) {
 					TeleportProcedureProcedure.execute(world, x, y, z, entity);
 					// At 20 ticks per second this is 180 seconds.
-					double _setval = (double) 3600;
 					entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SummonerSpellDTimer = _setval;
+						capability.SummonerSpellDTimer = 3600;
 						capability.syncPlayerVariables(entity);
 					});
 				} else if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellD == 15) {
 					SurgeProcedureProcedure.execute(world, x, y, z, entity);
-					double _setval = (double) 1200;
 					entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SummonerSpellDTimer = _setval;
+						capability.SummonerSpellDTimer = 1200;
 						capability.syncPlayerVariables(entity);
 					});
 				} else if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellD == 16) {
 					DashProcedureProcedure.execute(world, x, y, z, entity);
-					double _setval = (double) 600;
 					entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SummonerSpellDTimer = _setval;
+						capability.SummonerSpellDTimer = 600;
 						capability.syncPlayerVariables(entity);
 					});
 				} else if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellD == 17) {
 					// This spell receives no world, position or entity, yet the 5600 cooldown
 					// below still applies (280 seconds at 20 ticks per second).
 					ReviveProcedureProcedure.execute();
-					double _setval = (double) 5600;
 					entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SummonerSpellDTimer = _setval;
+						capability.SummonerSpellDTimer = 5600;
 						capability.syncPlayerVariables(entity);
 					});
 				} else if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellD == 18) {
 					BacktrackProcedureProcedure.execute(world, x, y, z, entity);
-					double _setval = (double) 800;
 					entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SummonerSpellDTimer = _setval;
+						capability.SummonerSpellDTimer = 800;
 						capability.syncPlayerVariables(entity);
 					});
 				} else {

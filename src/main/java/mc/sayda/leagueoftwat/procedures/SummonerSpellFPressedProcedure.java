@@ -24,23 +24,20 @@ public class SummonerSpellFPressedProcedure {
 						_player.m_5661_(new TextComponent("You have no spell in the selected slot..."), (true));
 				} else if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellF == 101) {
 					FlashProcedureProcedure.execute(world, x, y, z, entity);
-					double _setval = (double) 1200;
 					entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SummonerSpellFTimer = _setval;
+						capability.SummonerSpellFTimer = 1200;
 						capability.syncPlayerVariables(entity);
 					});
 				} else if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellF == 102) {
 					HealProcedureProcedure.execute(world, x, y, z, entity);
-					double _setval = (double) 600;
 					entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SummonerSpellFTimer = _setval;
+						capability.SummonerSpellFTimer = 600;
 						capability.syncPlayerVariables(entity);
 					});
 				} else if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellF == 103) {
 					BarrierProcedureProcedure.execute(world, x, y, z, entity);
-					double _setval = (double) 600;
 					entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SummonerSpellFTimer = _setval;
+						capability.SummonerSpellFTimer = 600;
 						capability.syncPlayerVariables(entity);
 					});
 				} else if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellF == 104) {
@@ -51,76 +48,66 @@ public class SummonerSpellFPressedProcedure {
 					ActivateTargetSpellProcedure.execute(entity);
 				} else if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellF == 107) {
 					ClairvoyanceProcedureProcedure.execute(world, x, y, z, entity);
-					double _setval = (double) 1200;
 					entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SummonerSpellFTimer = _setval;
+						capability.SummonerSpellFTimer = 1200;
 						capability.syncPlayerVariables(entity);
 					});
 				} else if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellF == 108) {
 					ClarityProcedureProcedure.execute(world, x, y, z, entity);
-					double _setval = (double) 1200;
 					entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SummonerSpellFTimer = _setval;
+						capability.SummonerSpellFTimer = 1200;
 						capability.syncPlayerVariables(entity);
 					});
 				} else if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellF == 109) {
 					CleanseProcedureProcedure.execute(world, x, y, z, entity);
-					double _setval = (double) 1200;
 					entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SummonerSpellFTimer = _setval;
+						capability.SummonerSpellFTimer = 1200;
 						capability.syncPlayerVariables(entity);
 					});
 				} else if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellF == 110) {
 					ActivateTargetSpellProcedure.execute(entity);
 				} else if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellF == 111) {
 					GhostProcedureProcedure.execute(world, x, y, z, entity);
-					double _setval = (double) 1200;
 					entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SummonerSpellFTimer = _setval;
+						capability.SummonerSpellFTimer = 1200;
 						capability.syncPlayerVariables(entity);
 					});
 				} else if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellF == 112) {
 					ActivateTargetSpellProcedure.execute(entity);
 				} else if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellF == 113) {
 					MarkShootProcedure.execute(world, x, y, z, entity);
-					double _setval = (double) 400;
 					entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SummonerSpellFTimer = _setval;
+						capability.SummonerSpellFTimer = 400;
 						capability.syncPlayerVariables(entity);
 					});
 				} else if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellF == 114) {
 					TeleportProcedureProcedure.execute(world, x, y, z, entity);
-					double _setval = (double) 3600;
 					entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SummonerSpellFTimer = _setval;
+						capability.SummonerSpellFTimer = 3600;
 						capability.syncPlayerVariables(entity);
 					});
 				} else if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellF == 115) {
 					SurgeProcedureProcedure.execute(world, x, y, z, entity);
-					double _setval = (double) 1200;
 					entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SummonerSpellFTimer = _setval;
+						capability.SummonerSpellFTimer = 1200;
 						capability.syncPlayerVariables(entity);
 					});
 				} else if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellF == 116) {
 					DashProcedureProcedure.execute(world, x, y, z, entity);
-					double _setval = (double) 600;
 					entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SummonerSpellFTimer = _setval;
+						capability.SummonerSpellFTimer = 600;
 						capability.syncPlayerVariables(entity);
 					});
 				} else if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellF == 117) {
 					ReviveProcedureProcedure.execute();
-					double _setval = (double) 5600;
 					entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SummonerSpellFTimer = _setval;
+						capability.SummonerSpellFTimer = 5600;
 						capability.syncPlayerVariables(entity);
 					});
 				} else if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellF == 118) {
 					BacktrackProcedureProcedure.execute(world, x, y, z, entity);
-					double _setval = (double) 800;
 					entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SummonerSpellFTimer = _setval;
+						capability.SummonerSpellFTimer = 800;
 						capability.syncPlayerVariables(entity);
 					});
 				} else {

@@ -81,37 +81,32 @@ public class ToggleProcedureProcedure {
 				// Each field is set and synced in its own ifPresent, so one reset syncs five
 				// times. Both spell timers, GATimer and ShieldbowTimer go to 0, and MejaiStacks
 				// goes to 10.
-				double _setval = 0;
 				entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SummonerSpellDTimer = _setval;
+					capability.SummonerSpellDTimer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SummonerSpellFTimer = _setval;
+					capability.SummonerSpellFTimer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.GATimer = _setval;
+					capability.GATimer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ShieldbowTimer = _setval;
+					capability.ShieldbowTimer = 0;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = 10;
 				entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.MejaiStacks = _setval;
+					capability.MejaiStacks = 10;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -14,9 +14,8 @@ public class ToggleSpellHudProcedure {
 		// ifPresent then writes nothing, yet the show/hide message is still sent.
 		if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellOverlay) {
 			{
-				boolean _setval = false;
 				entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SummonerSpellOverlay = _setval;
+					capability.SummonerSpellOverlay = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -24,9 +23,8 @@ public class ToggleSpellHudProcedure {
 				_player.m_5661_(new TextComponent("SpellHUD now hidden!"), false);
 		} else {
 			{
-				boolean _setval = true;
 				entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SummonerSpellOverlay = _setval;
+					capability.SummonerSpellOverlay = true;
 					capability.syncPlayerVariables(entity);
 				});
 			}
