@@ -26,7 +26,7 @@ public class ActivateTargetSpellProcedure {
 			// The action-bar message is sent only on the logical server side, so a call on both
 			// sides shows it once.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("TargetSpell Active!"), (true));
+				_player.m_5661_(new TextComponent("TargetSpell Active!"), true);
 		} else {
 			{
 				entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -35,7 +35,7 @@ public class ActivateTargetSpellProcedure {
 				});
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("TargetSpell Inactive!"), (true));
+				_player.m_5661_(new TextComponent("TargetSpell Inactive!"), true);
 		}
 	}
 }

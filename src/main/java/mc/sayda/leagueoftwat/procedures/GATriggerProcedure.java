@@ -44,7 +44,7 @@ public class GATriggerProcedure {
 			}
 			// Health is 0 here, so this sets health to 2.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 			{
 				// Starts the cooldown at 3600; any GATimer other than 0 blocks another trigger.
 				entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -110,7 +110,7 @@ public class GATriggerProcedure {
 		if (!((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).GATimer == 0)) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
 				_player.m_5661_(new TextComponent(((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).GATimer + " GA Cooldown")),
-						(true));
+						true);
 			}
 		}
 	}

@@ -6,6 +6,7 @@ import mc.sayda.leagueoftwat.network.LotModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -35,12 +36,11 @@ public class ShieldbowTriggerProcedure {
 				// The client plays the sound locally and the server broadcasts it, so each side
 				// makes its own call.
 				if (_level.m_5776_()) {
-					_level.m_7785_((x), (y), (z), (net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lot:shieldbow"))),
-							(net.minecraft.sounds.SoundSource.NEUTRAL), (float) 1.0, (float) 1.0, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lot:shieldbow")),
+							SoundSource.NEUTRAL, 1, 1, false);
 				} else {
-					_level.m_5594_(null, new BlockPos((int) (x), (int) (y), (int) (z)),
-							(net.minecraft.sounds.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lot:shieldbow"))), (net.minecraft.sounds.SoundSource.NEUTRAL), (float) 1.0,
-							(float) 1.0);
+					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lot:shieldbow")), SoundSource.NEUTRAL, 1, 1);
 				}
 			}
 			{
@@ -54,11 +54,11 @@ public class ShieldbowTriggerProcedure {
 			// Three effects of 60, 80 and 80 ticks are granted, with amplifiers 2, 1 and 1, and
 			// their particles hidden.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 80, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 80, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 80, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 80, 1, false, false));
 		}
 		// Runs every call while the timer is nonzero, including right after triggering, and only
 		// on the server.
@@ -68,7 +68,7 @@ public class ShieldbowTriggerProcedure {
 			// the timer is a double.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(("" + entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables()).ShieldbowTimer + " " + "Shieldbow ")
-						+ ("Cooldown")), (true));
+						+ ("Cooldown")), true);
 		}
 	}
 }

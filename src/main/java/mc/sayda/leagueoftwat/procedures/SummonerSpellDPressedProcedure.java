@@ -30,7 +30,7 @@ public class SummonerSpellDPressedProcedure {
 					// The action-bar message is only sent from the logical server side, so a press
 					// handled on the client stays silent.
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(new TextComponent("You have no spell in the selected slot..."), (true));
+						_player.m_5661_(new TextComponent("You have no spell in the selected slot..."), true);
 				} else if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellD == 1) {
 					// The spell runs before the cooldown is written, and the cooldown is set
 					// regardless of what the spell did. If the capability is absent, ifPresent
@@ -137,13 +137,13 @@ public class SummonerSpellDPressedProcedure {
 					// Reached for any id outside 0–18, including negative and fractional values,
 					// since each branch compares for exact equality.
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(new TextComponent("You have no valid spell in the selected slot..."), (true));
+						_player.m_5661_(new TextComponent("You have no valid spell in the selected slot..."), true);
 				}
 			} else {
 				// The remaining timer is appended as the raw double, so it prints with a decimal
 				// part, for example "Your D spell is on cooldown! 450.0".
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("Your D spell is on cooldown! " + (entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellDTimer), (true));
+					_player.m_5661_(new TextComponent("Your D spell is on cooldown! " + (entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellDTimer), true);
 			}
 		}
 	}

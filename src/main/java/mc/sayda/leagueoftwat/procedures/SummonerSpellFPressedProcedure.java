@@ -21,7 +21,7 @@ public class SummonerSpellFPressedProcedure {
 			if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellFTimer <= 0) {
 				if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellF == 0) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(new TextComponent("You have no spell in the selected slot..."), (true));
+						_player.m_5661_(new TextComponent("You have no spell in the selected slot..."), true);
 				} else if ((entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellF == 101) {
 					FlashProcedureProcedure.execute(world, x, y, z, entity);
 					entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -112,11 +112,11 @@ public class SummonerSpellFPressedProcedure {
 					});
 				} else {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(new TextComponent("You have no valid spell in the selected slot..."), (true));
+						_player.m_5661_(new TextComponent("You have no valid spell in the selected slot..."), true);
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("Your F spell is on cooldown! " + (entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellFTimer), (true));
+					_player.m_5661_(new TextComponent("Your F spell is on cooldown! " + (entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).SummonerSpellFTimer), true);
 			}
 		}
 	}

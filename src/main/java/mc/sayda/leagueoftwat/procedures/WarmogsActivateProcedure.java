@@ -47,7 +47,7 @@ public class WarmogsActivateProcedure {
 					}
 
 					private void run() {
-						for (int index0 = 0; index0 < (int) (1); index0++) {
+						for (int index0 = 0; index0 < 1; index0++) {
 							// Health is read when run fires, not when the heal is scheduled. The
 							// +1 therefore applies to whatever the health is after the 20 ticks.
 							if (entity instanceof LivingEntity _entity)
@@ -57,7 +57,7 @@ public class WarmogsActivateProcedure {
 						// later tick.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 20);
+				}.start(world, 20);
 			}
 		}
 	}
