@@ -20,7 +20,7 @@ public class WarmogsActivateProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21223_() : -1) == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21233_() : -1)) {
 			WarmogsFixProcedure.execute(entity);
 		} else if (!((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21223_() : -1) == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21233_() : -1))
-				&& !((entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(LotModMobEffects.WARMOGS_COOLDOWN))
+				&& !((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(LotModMobEffects.WARMOGS_COOLDOWN))
 						|| (entity.getCapability(LotModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LotModVariables.PlayerVariables())).IsDead)) {
 			{
 				// Heal 1 health after a 20 tick delay

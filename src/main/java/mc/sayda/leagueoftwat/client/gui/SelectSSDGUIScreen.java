@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Picker screen with sixteen options laid out as a grid of 32x32 icons, each with a button below
  * it. Each button tells the server and the local player which option was picked.
@@ -58,7 +60,7 @@ public class SelectSSDGUIScreen extends AbstractContainerScreen<SelectSSDGUIMenu
 	 * Columns sit 72 apart at offsets -72, 0, 71, 143 and 215. Rows sit at -20, 52 and 124.
 	 */
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// State set here applies to every icon below. The m_69478_ call is paired with m_69461_ at
 		// the end, so any new draw must go between them.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -100,16 +102,16 @@ public class SelectSSDGUIScreen extends AbstractContainerScreen<SelectSSDGUIMenu
 	}
 
 	/**
-	 * 256 is the GLFW escape key code. Escape closes the screen through the player and reports the
-	 * key as handled. Every other key goes to the parent.
+	 * Escape closes the screen through the player and reports the key as handled. Every other key
+	 * goes to the parent.
 	 */
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

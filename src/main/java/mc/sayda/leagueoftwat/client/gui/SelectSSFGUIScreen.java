@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Same grid, ids and positions as the other picker screen, but it sends SelectSSFGUIButtonMessage.
  * Layout changes have to be made in both files to keep the two screens matching.
@@ -57,7 +59,7 @@ public class SelectSSFGUIScreen extends AbstractContainerScreen<SelectSSFGUIMenu
 	 * 52, 124). Changing one icon's offset without its button breaks the pairing.
 	 */
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The m_69478_ call and the closing m_69461_ bracket every icon draw. Keep new draws
 		// inside the pair.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -98,16 +100,16 @@ public class SelectSSFGUIScreen extends AbstractContainerScreen<SelectSSFGUIMenu
 	}
 
 	/**
-	 * Escape (GLFW key code 256) closes the screen and consumes the key. Other keys fall through
+	 * Escape closes the screen and consumes the key. Other keys fall through
 	 * to the parent.
 	 */
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -51,6 +51,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for picking the D and F summoner spells. Each spell icon is drawn dimmed first, then
  * redrawn in full colour at the same spot when its Show procedure returns true for the player.
@@ -88,7 +90,7 @@ public class SelectSummonerSpellsGUIScreen extends AbstractContainerScreen<Selec
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the colour to opaque white and turns on blending, so the PNG alpha shows and the
 		// icons are not tinted by earlier draws.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -306,14 +308,14 @@ public class SelectSummonerSpellsGUIScreen extends AbstractContainerScreen<Selec
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape in GLFW. The screen closes the player's container itself and
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// On Escape the screen closes the player's container itself and
 		// reports the key as handled, so super never receives it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -358,9 +360,9 @@ public class SelectSummonerSpellsGUIScreen extends AbstractContainerScreen<Selec
 			}
 		}) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_6305_(PoseStack ms, int mouseX, int mouseY, float ticks) {
 				if (LockSSDProcedure.execute(entity))
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_6305_(ms, mouseX, mouseY, ticks);
 			}
 		});
 		// The F button works the same way as the D button, but is controlled by LockSSFProcedure
@@ -372,9 +374,9 @@ public class SelectSummonerSpellsGUIScreen extends AbstractContainerScreen<Selec
 			}
 		}) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_6305_(PoseStack ms, int mouseX, int mouseY, float ticks) {
 				if (LockSSFProcedure.execute(entity))
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_6305_(ms, mouseX, mouseY, ticks);
 			}
 		});
 	}
