@@ -181,8 +181,8 @@ public final class Host {
 					throw new IllegalArgumentException("no button \"" + rest + "\" on the open screen");
 				button.m_5691_();
 			}
-			case "command" -> command(rest, new CommandSourceStack(player, level, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_())));
-			case "console" -> command(rest, new CommandSourceStack(null, level, Vec3.f_82478_));
+			case "command" -> command(rest, new CommandSourceStack(player, level));
+			case "console" -> command(rest, new CommandSourceStack(null, level));
 			case "give" -> {
 				Item item = item(rest);
 				for (Player side : bothSides)

@@ -32,9 +32,6 @@ public class HideSpellHudCommandCommand {
 	 */
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
 		ServerLevel world = ctx.getSource().m_81372_();
-		double x = ctx.getSource().m_81371_().m_7096_();
-		double y = ctx.getSource().m_81371_().m_7098_();
-		double z = ctx.getSource().m_81371_().m_7094_();
 		Entity entity = ctx.getSource().m_81373_();
 		// Sources with no entity, such as the server console, get a fake player so the procedure
 		// always receives a non-null entity.
